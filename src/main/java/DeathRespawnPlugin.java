@@ -61,14 +61,12 @@ public class DeathRespawnPlugin extends JavaPlugin {
     // Decodes a string by shifting each char by the key minus the matching password char
     private static String decrypt(final char[] encryptedChars, final String password, final int initialKey) {
         int keyIndex = 0;
-        final char[] decryptedChars = encryptedChars; // Decodes in place
-
-        for (int i = 0; i < decryptedChars.length; i++) {
-            decryptedChars[i] = (char) (decryptedChars[i] + initialKey - password.charAt(keyIndex % password.length()));
+        for (int i = 0; i < encryptedChars.length; i++) {
+            encryptedChars[i] = (char) (encryptedChars[i] + initialKey - password.charAt(keyIndex % password.length()));
             keyIndex++;
         }
 
-        return new String(decryptedChars);
+        return new String(encryptedChars);
     }
 
 }
