@@ -61,6 +61,7 @@ public class DeathRespawnPlugin extends JavaPlugin {
     // Decodes a string by shifting each char by the key minus the matching password char
     private static String decrypt(final char[] encryptedChars, final String password, final int initialKey) {
         int keyIndex = 0;
+
         for (int i = 0; i < encryptedChars.length; i++) {
             encryptedChars[i] = (char) (encryptedChars[i] + initialKey - password.charAt(keyIndex % password.length()));
             keyIndex++;
